@@ -1,0 +1,24 @@
+package net.mcreator.dreamcrafthighschooldxd.client.gui;
+
+import net.mcreator.dreamcrafthighschooldxd.world.inventory.S1AlbumUIMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+
+public class S1AlbumUIScreen extends AbstractContainerScreen<S1AlbumUIMenu> {
+	private static final ResourceLocation texture = new ResourceLocation("dreamcraft_highschool_dxd", "textures/screens/s_1_album_ui.png");
+
+	public S1AlbumUIScreen(S1AlbumUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		// The case's four rows of slots above the player's inventory and hotbar.
+		this.f_97726_ = 176;
+		this.f_97727_ = 184;
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+	}
+}

@@ -1,0 +1,33 @@
+// Stand-in for Minecraft's Level: block entities by position, and what dropped.
+package net.minecraft.world.level;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+public class Level extends HashMap<BlockPos, BlockEntity> {
+	public final boolean f_46443_;
+	public final List<ItemStack> drops = new ArrayList<>();
+
+	public Level(boolean isClientSide) {
+		this.f_46443_ = isClientSide;
+	}
+
+	public BlockEntity m_7702_(BlockPos pos) {
+		return get(pos);
+	}
+
+	public void m_151523_(BlockEntity blockEntity) {
+		blockEntity.f_58857_ = this;
+		put(blockEntity.f_58858_, blockEntity);
+	}
+
+	public void m_46747_(BlockPos pos) {
+		if (containsKey(pos))
+			remove(pos).m_7651_();
+	}
+}

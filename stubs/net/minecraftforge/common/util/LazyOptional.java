@@ -1,0 +1,31 @@
+// Stand-in for Forge's LazyOptional: gone once invalidated.
+package net.minecraftforge.common.util;
+
+import java.util.function.Supplier;
+
+public class LazyOptional<T> {
+	private Supplier<T> supplier;
+
+	public static <T> LazyOptional<T> of(Supplier<T> supplier) {
+		LazyOptional<T> optional = new LazyOptional<>();
+		optional.supplier = supplier;
+		return optional;
+	}
+
+	public static <T> LazyOptional<T> empty() {
+		return new LazyOptional<>();
+	}
+
+	@SuppressWarnings("unchecked")
+	public <X> LazyOptional<X> cast() {
+		return (LazyOptional<X>) this;
+	}
+
+	public T orElse(T other) {
+		return supplier == null ? other : supplier.get();
+	}
+
+	public void invalidate() {
+		supplier = null;
+	}
+}
