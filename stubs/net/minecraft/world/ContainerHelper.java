@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's ContainerHelper: slots saved as a list under "Items", each with its "Slot".
+// Stand-in for Minecraft's ContainerHelper: copies of the stacks kept under "Items" by slot number.
 package net.minecraft.world;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.nbt.CompoundTag;
@@ -9,28 +8,15 @@ import net.minecraft.world.item.ItemStack;
 
 public class ContainerHelper {
 	public static CompoundTag m_18973_(CompoundTag tag, List<ItemStack> items) {
-		List<CompoundTag> list = new ArrayList<>();
-		for (int i = 0; i < items.size(); i++) {
-			if (!items.get(i).m_41619_()) {
-				CompoundTag item = items.get(i).m_41739_(new CompoundTag());
-				item.m_128344_("Slot", (byte) i);
-				list.add(item);
-			}
-		}
-		tag.m_128365_("Items", list);
+		CompoundTag slots = new CompoundTag();
+		for (int i = 0; i < items.size(); i++)
+			if (!items.get(i).m_41619_())
+				slots.put(String.valueOf(i), items.get(i).m_41777_());
+		tag.m_128365_("Items", slots);
 		return tag;
 	}
 
-	@SuppressWarnings("unchecked")
 	public static void m_18980_(CompoundTag tag, List<ItemStack> items) {
-		for (CompoundTag item : (List<CompoundTag>) tag.getOrDefault("Items", List.of())) {
-			int slot = item.m_128445_("Slot") & 255;
-			if (slot < items.size())
-				items.set(slot, ItemStack.m_41712_(item));
-		}
-	}
-
-	public static ItemStack m_18969_(List<ItemStack> items, int slot, int count) {
-		return count > 0 ? items.get(slot).m_41620_(count) : ItemStack.f_41583_;
+		tag.m_128469_("Items").forEach((slot, stack) -> items.set(Integer.parseInt(slot), ((ItemStack) stack).m_41777_()));
 	}
 }

@@ -17,10 +17,6 @@ public class ForgeRegistry<V> extends LinkedHashMap<ResourceLocation, V> {
 			throw new IllegalStateException("Duplicate registration " + id);
 	}
 
-	public V getValue(ResourceLocation id) {
-		return get(id);
-	}
-
 	public ResourceLocation getKey(V value) {
 		return keySet().stream().filter(id -> get(id) == value).findFirst().orElse(null);
 	}

@@ -6,7 +6,6 @@ import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 
 public record RegistryObject<T>(ResourceLocation getId, ForgeRegistry<? super T> registry) implements Supplier<T> {
-	@SuppressWarnings("unchecked")
 	public T get() {
 		if (!registry.containsKey(getId))
 			throw new NullPointerException("Registry Object not present: " + getId);

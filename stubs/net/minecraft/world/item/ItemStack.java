@@ -5,22 +5,15 @@ import java.util.Objects;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class ItemStack {
-	public static final ItemStack f_41583_ = new ItemStack(null, 0);
+	public static final ItemStack f_41583_ = new ItemStack(null);
 	private final Item item;
-	private int count;
+	private int count = 1;
 	private CompoundTag tag;
 
 	public ItemStack(Item item) {
-		this(item, 1);
-	}
-
-	public ItemStack(Item item, int count) {
 		this.item = item;
-		this.count = count;
 	}
 
 	public boolean m_41619_() {
@@ -28,11 +21,11 @@ public class ItemStack {
 	}
 
 	public Item m_41720_() {
-		return m_41619_() ? null : item;
+		return item;
 	}
 
 	public int m_41613_() {
-		return m_41619_() ? 0 : count;
+		return item == null ? 0 : count;
 	}
 
 	public void m_41769_(int amount) {
@@ -44,7 +37,8 @@ public class ItemStack {
 	}
 
 	public ItemStack m_41777_() {
-		ItemStack copy = new ItemStack(item, m_41613_());
+		ItemStack copy = new ItemStack(item);
+		copy.count = m_41613_();
 		copy.tag = tag;
 		return copy;
 	}
@@ -75,7 +69,7 @@ public class ItemStack {
 	}
 
 	public void m_41714_(Component name) {
-		m_41784_().m_128359_("Name", name.text());
+		m_41784_().m_128365_("Name", name);
 	}
 
 	public boolean m_41788_() {
@@ -83,21 +77,6 @@ public class ItemStack {
 	}
 
 	public Component m_41786_() {
-		return Component.m_237113_(tag.m_128461_("Name"));
-	}
-
-	public CompoundTag m_41739_(CompoundTag out) {
-		out.m_128359_("id", ForgeRegistries.ITEMS.getKey(item).toString());
-		out.m_128344_("Count", (byte) count);
-		if (tag != null)
-			out.m_128365_("tag", tag);
-		return out;
-	}
-
-	public static ItemStack m_41712_(CompoundTag in) {
-		ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(in.m_128461_("id"))), in.m_128445_("Count"));
-		if (in.m_128441_("tag"))
-			stack.tag = in.m_128469_("tag");
-		return stack;
+		return (Component) tag.get("Name");
 	}
 }

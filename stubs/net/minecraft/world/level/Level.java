@@ -10,12 +10,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BlockEntity;
 
 public class Level extends HashMap<BlockPos, BlockEntity> {
-	public final boolean f_46443_;
 	public final List<ItemStack> drops = new ArrayList<>();
-
-	public Level(boolean isClientSide) {
-		this.f_46443_ = isClientSide;
-	}
 
 	public BlockEntity m_7702_(BlockPos pos) {
 		return get(pos);

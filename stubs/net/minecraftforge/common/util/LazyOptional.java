@@ -16,7 +16,6 @@ public class LazyOptional<T> {
 		return new LazyOptional<>();
 	}
 
-	@SuppressWarnings("unchecked")
 	public <X> LazyOptional<X> cast() {
 		return (LazyOptional<X>) this;
 	}

@@ -1,6 +1,8 @@
 // Stand-in for Forge's SidedInvWrapper.
 package net.minecraftforge.items.wrapper;
 
+import java.util.stream.Stream;
+
 import net.minecraft.core.Direction;
 import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.item.ItemStack;
@@ -8,14 +10,8 @@ import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.items.IItemHandler;
 
 public record SidedInvWrapper(WorldlyContainer inv, Direction side) implements IItemHandler {
-	@SuppressWarnings("unchecked")
 	public static LazyOptional<IItemHandler>[] create(WorldlyContainer inv, Direction... sides) {
-		LazyOptional<IItemHandler>[] handlers = new LazyOptional[sides.length];
-		for (int i = 0; i < sides.length; i++) {
-			Direction side = sides[i];
-			handlers[i] = LazyOptional.of(() -> new SidedInvWrapper(inv, side));
-		}
-		return handlers;
+		return Stream.of(sides).map(side -> LazyOptional.of(() -> new SidedInvWrapper(inv, side))).toArray(LazyOptional[]::new);
 	}
 
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
@@ -37,6 +33,7 @@ public record SidedInvWrapper(WorldlyContainer inv, Direction side) implements I
 		ItemStack held = inv.m_8020_(index);
 		if (held.m_41619_() || !inv.m_7157_(index, held, side))
 			return ItemStack.f_41583_;
-		return simulate ? held.m_41777_().m_41620_(amount) : inv.m_7407_(index, amount);
+		inv.m_6596_();
+		return (simulate ? held.m_41777_() : held).m_41620_(amount);
 	}
 }

@@ -4,27 +4,17 @@ package net.minecraft.client.gui.screens;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 
 public class MenuScreens {
-	private static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
+	public static final Map<MenuType<?>, ScreenConstructor> SCREENS = new HashMap<>();
 
 	public static <M extends AbstractContainerMenu, U extends AbstractContainerScreen<M>> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> factory) {
 		SCREENS.put(type, factory);
-	}
-
-	// On the client: the menu is built from the buffer through its type's factory, then its screen opens and renders.
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	public static void create(MenuType<?> type, int id, Inventory inventory, Component title, FriendlyByteBuf extraData) {
-		Minecraft.screen = ((ScreenConstructor) SCREENS.get(type)).m_96214_(type.factory().create(id, inventory, extraData), inventory, title);
-		Minecraft.screen.render(new GuiGraphics());
 	}
 
 	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends AbstractContainerScreen<T>> {

@@ -3,7 +3,6 @@ package net.minecraft.world.entity.player;
 
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
-import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory implements Container {
@@ -24,10 +23,6 @@ public class Inventory implements Container {
 
 	public ItemStack m_8020_(int slot) {
 		return items.get(slot);
-	}
-
-	public ItemStack m_7407_(int slot, int count) {
-		return ContainerHelper.m_18969_(items, slot, count);
 	}
 
 	public void m_6836_(int slot, ItemStack stack) {

@@ -9,14 +9,19 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 
-public class Block extends BlockBehaviour {
-	private final BlockState defaultState = new BlockState(this);
+public class Block {
+	private final BlockState defaultState = new BlockState();
 
 	public Block(Properties properties) {
+	}
+
+	public static class Properties {
+		public static Properties m_284310_() {
+			return new Properties();
+		}
 	}
 
 	public BlockState m_49966_() {
@@ -39,7 +44,7 @@ public class Block extends BlockBehaviour {
 
 	// The level keeps what drops, where the caller can see it.
 	public static void m_49840_(Level level, BlockPos pos, ItemStack stack) {
-		if (!level.f_46443_ && !stack.m_41619_())
+		if (!stack.m_41619_())
 			level.drops.add(stack);
 	}
 }

@@ -13,19 +13,17 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.network.NetworkHooks;
 
 public class AlbumCaseS1Block extends Block implements EntityBlock {
 	public AlbumCaseS1Block() {
-		super(BlockBehaviour.Properties.m_284310_());
+		super(Properties.m_284310_());
 	}
 
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
-		super.m_6227_(blockstate, world, pos, entity, hand, hit);
 		if (entity instanceof ServerPlayer player && world.m_7702_(pos) instanceof MenuProvider menuProvider)
 			NetworkHooks.openScreen(player, menuProvider, pos);
 		return InteractionResult.SUCCESS;
@@ -36,8 +34,7 @@ public class AlbumCaseS1Block extends Block implements EntityBlock {
 		return new AlbumCaseS1BlockEntity(pos, state);
 	}
 
-/// Block Storage Item
-
+	// Block Storage Item: breaking drops one case item holding the contents and the name, and placing it puts them back.
 	@Override
 	public void m_5707_(Level world, BlockPos pos, BlockState state, Player player) {
 		if (world.m_7702_(pos) instanceof AlbumCaseS1BlockEntity be) {
@@ -54,6 +51,4 @@ public class AlbumCaseS1Block extends Block implements EntityBlock {
 		if (world.m_7702_(pos) instanceof AlbumCaseS1BlockEntity be)
 			be.loadFromItem(itemstack);
 	}
-
-/// End Block Storage Item
 }

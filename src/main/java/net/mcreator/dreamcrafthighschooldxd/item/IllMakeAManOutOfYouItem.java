@@ -1,10 +1,7 @@
 package net.mcreator.dreamcrafthighschooldxd.item;
 
-import net.mcreator.dreamcrafthighschooldxd.init.DreamcraftHighschoolDxdModSounds;
-import net.minecraft.world.item.RecordItem;
-
-public class IllMakeAManOutOfYouItem extends RecordItem {
+public class IllMakeAManOutOfYouItem extends net.minecraft.world.item.RecordItem {
 	public IllMakeAManOutOfYouItem() {
-		super(0, DreamcraftHighschoolDxdModSounds.MULAN_ILLMAKEAMANOUTOFYOU, new Properties().m_41487_(1), 100);
+		super(0, net.mcreator.dreamcrafthighschooldxd.init.DreamcraftHighschoolDxdModSounds.MULAN_ILLMAKEAMANOUTOFYOU, new Properties().m_41487_(1), 100);
 	}
 }

@@ -1,10 +1,7 @@
 package net.mcreator.dreamcrafthighschooldxd.item;
 
-import net.mcreator.dreamcrafthighschooldxd.init.DreamcraftHighschoolDxdModSounds;
-import net.minecraft.world.item.RecordItem;
-
-public class S116Item extends RecordItem {
+public class S116Item extends net.minecraft.world.item.RecordItem {
 	public S116Item() {
-		super(0, DreamcraftHighschoolDxdModSounds.S1_SOUNDTRACK_16, new Properties().m_41487_(1), 100);
+		super(0, net.mcreator.dreamcrafthighschooldxd.init.DreamcraftHighschoolDxdModSounds.S1_SOUNDTRACK_16, new Properties().m_41487_(1), 100);
 	}
 }

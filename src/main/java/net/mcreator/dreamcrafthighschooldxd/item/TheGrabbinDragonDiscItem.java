@@ -1,10 +1,7 @@
 package net.mcreator.dreamcrafthighschooldxd.item;
 
-import net.mcreator.dreamcrafthighschooldxd.init.DreamcraftHighschoolDxdModSounds;
-import net.minecraft.world.item.RecordItem;
-
-public class TheGrabbinDragonDiscItem extends RecordItem {
+public class TheGrabbinDragonDiscItem extends net.minecraft.world.item.RecordItem {
 	public TheGrabbinDragonDiscItem() {
-		super(0, DreamcraftHighschoolDxdModSounds.SPECIAL_GRABBINDRAGONTHEME, new Properties().m_41487_(1), 100);
+		super(0, net.mcreator.dreamcrafthighschooldxd.init.DreamcraftHighschoolDxdModSounds.SPECIAL_GRABBINDRAGONTHEME, new Properties().m_41487_(1), 100);
 	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.Container;
-import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -21,7 +20,7 @@ public abstract class RandomizableContainerBlockEntity extends BlockEntity imple
 		super(type, pos, state);
 	}
 
-	// This stand-in has no loot tables: the stacks are always read and written.
+	// No loot tables in this stand-in.
 	protected boolean m_59631_(CompoundTag tag) {
 		return false;
 	}
@@ -36,11 +35,6 @@ public abstract class RandomizableContainerBlockEntity extends BlockEntity imple
 
 	public ItemStack m_8020_(int slot) {
 		return m_7086_().get(slot);
-	}
-
-	public ItemStack m_7407_(int slot, int count) {
-		m_6596_();
-		return ContainerHelper.m_18969_(m_7086_(), slot, count);
 	}
 
 	public void m_6836_(int slot, ItemStack stack) {
