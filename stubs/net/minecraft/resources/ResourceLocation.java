@@ -4,7 +4,7 @@ package net.minecraft.resources;
 public record ResourceLocation(String m_135827_, String m_135815_) {
 	public ResourceLocation {
 		if (!(m_135827_ + ":" + m_135815_).matches("[a-z0-9_.-]+:[a-z0-9/._-]+"))
-			throw new IllegalArgumentException("Non [a-z0-9/._-] character in location: " + m_135827_ + ":" + m_135815_);
+			throw new IllegalArgumentException("Invalid location " + m_135827_ + ":" + m_135815_);
 	}
 
 	public String toString() {

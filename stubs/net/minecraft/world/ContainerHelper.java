@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ContainerHelper: copies of the stacks kept under "Items" by slot number.
+// Stand-in for Minecraft's ContainerHelper.
 package net.minecraft.world;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkHooks: opens a menu on both sides of the integrated game.
+// Stand-in for Forge's NetworkHooks.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;

@@ -1,4 +1,4 @@
-// Stand-in for the game's launch with Forge: loads the mod as Forge does, then prints what it registered.
+// Stand-in for the game's launch with Forge: loads the mod, then prints what it registered.
 package net.minecraft.client.main;
 
 import static net.minecraftforge.registries.ForgeRegistries.*;
@@ -22,14 +22,8 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistry;
 
 public class Main {
-	// In the order the game fires them: blocks before items, items before tabs.
+	// Blocks before items, items before tabs.
 	private static final List<ForgeRegistry<?>> REGISTRIES = List.of(SOUND_EVENTS, BLOCKS, BLOCK_ENTITY_TYPES, ITEMS, MENU_TYPES, Registries.f_279569_);
-
-	public static void main(String[] args) throws Exception {
-		load();
-		for (ForgeRegistry<?> registry : REGISTRIES)
-			registry.forEach((id, entry) -> System.out.println(registry.name + " " + id + describe(entry)));
-	}
 
 	private static String describe(Object entry) {
 		if (entry instanceof RecordItem disc)
@@ -41,9 +35,8 @@ public class Main {
 		return "";
 	}
 
-	// Finds the @Mod class and the client's subscribers among the mod's classes, constructs the mod, then fires the
-	// register events and the client setup.
-	public static void load() throws Exception {
+	public static void main(String[] args) throws Exception {
+		// Finds the @Mod class and the client's subscribers among the mod's classes, as Forge does.
 		Path root = Path.of(Main.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		List<Method> handlers = new ArrayList<>();
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
@@ -59,6 +52,7 @@ public class Main {
 		for (Method handler : handlers)
 			if (handler.isAnnotationPresent(SubscribeEvent.class) && handler.getParameterTypes()[0].isInstance(clientSetup))
 				handler.invoke(null, clientSetup);
-		clientSetup.forEach(Runnable::run);
+		for (ForgeRegistry<?> registry : REGISTRIES)
+			registry.forEach((id, entry) -> System.out.println(registry.name + " " + id + describe(entry)));
 	}
 }

@@ -30,7 +30,7 @@ public abstract class AbstractContainerMenu {
 
 	public abstract boolean m_6875_(Player player);
 
-	// Merges into stacks of the same item first, then fills empty slots; true when anything moved.
+	// Merges first, then fills empty slots.
 	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
 		int before = stack.m_41613_();
 		for (int pass = 0; pass < 2; pass++) {

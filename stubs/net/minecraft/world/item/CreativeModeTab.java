@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's CreativeModeTab: a title, an icon and items in the order given.
+// Stand-in for Minecraft's CreativeModeTab.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.LinkedHashSet;
+import java.util.Set;
 import java.util.function.Supplier;
 
 import net.minecraft.network.chat.Component;
@@ -25,12 +25,11 @@ public class CreativeModeTab {
 	}
 
 	// An item given twice fails, as in the game.
-	public List<Item> buildContents() {
-		List<Item> items = new ArrayList<>();
+	public Set<Item> buildContents() {
+		Set<Item> items = new LinkedHashSet<>();
 		displayItems.accept(null, item -> {
-			if (items.contains(item))
-				throw new IllegalStateException("Accidentally adding the same item twice to tab " + title.text());
-			items.add(item);
+			if (!items.add(item))
+				throw new IllegalStateException("Item twice in tab " + title.text());
 		});
 		return items;
 	}

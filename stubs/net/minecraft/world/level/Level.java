@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: block entities by position, and what dropped.
+// Stand-in for Minecraft's Level.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

@@ -13,8 +13,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class Block {
-	private final BlockState defaultState = new BlockState();
-
 	public Block(Properties properties) {
 	}
 
@@ -25,7 +23,7 @@ public class Block {
 	}
 
 	public BlockState m_49966_() {
-		return defaultState;
+		return new BlockState();
 	}
 
 	public Item m_5456_() {
@@ -42,7 +40,6 @@ public class Block {
 	public void m_5707_(Level level, BlockPos pos, BlockState state, Player player) {
 	}
 
-	// The level keeps what drops, where the caller can see it.
 	public static void m_49840_(Level level, BlockPos pos, ItemStack stack) {
 		if (!stack.m_41619_())
 			level.drops.add(stack);

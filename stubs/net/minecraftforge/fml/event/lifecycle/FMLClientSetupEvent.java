@@ -1,10 +1,8 @@
 // Stand-in for Forge's FMLClientSetupEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
-import java.util.ArrayList;
-
-public class FMLClientSetupEvent extends ArrayList<Runnable> {
+public class FMLClientSetupEvent {
 	public void enqueueWork(Runnable work) {
-		add(work);
+		work.run();
 	}
 }

@@ -34,7 +34,6 @@ public class AlbumCaseS1Block extends Block implements EntityBlock {
 		return new AlbumCaseS1BlockEntity(pos, state);
 	}
 
-	// Block Storage Item: breaking drops one case item holding the contents and the name, and placing it puts them back.
 	@Override
 	public void m_5707_(Level world, BlockPos pos, BlockState state, Player player) {
 		if (world.m_7702_(pos) instanceof AlbumCaseS1BlockEntity be) {

@@ -1,7 +1,7 @@
 package net.mcreator.dreamcrafthighschooldxd.item;
 
-public class S111Item extends net.minecraft.world.item.RecordItem {
+public class S111Item extends DiscItem {
 	public S111Item() {
-		super(0, net.mcreator.dreamcrafthighschooldxd.init.DreamcraftHighschoolDxdModSounds.S1_SOUNDTRACK_11, new Properties().m_41487_(1), 100);
+		super(net.mcreator.dreamcrafthighschooldxd.init.DreamcraftHighschoolDxdModSounds.S1_SOUNDTRACK_11);
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.dreamcrafthighschooldxd.item;
 
-public class TheGrabbinDragonDiscItem extends net.minecraft.world.item.RecordItem {
+public class TheGrabbinDragonDiscItem extends DiscItem {
 	public TheGrabbinDragonDiscItem() {
-		super(0, net.mcreator.dreamcrafthighschooldxd.init.DreamcraftHighschoolDxdModSounds.SPECIAL_GRABBINDRAGONTHEME, new Properties().m_41487_(1), 100);
+		super(net.mcreator.dreamcrafthighschooldxd.init.DreamcraftHighschoolDxdModSounds.SPECIAL_GRABBINDRAGONTHEME);
 	}
 }

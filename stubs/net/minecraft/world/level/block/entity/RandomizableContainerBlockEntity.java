@@ -58,10 +58,6 @@ public abstract class RandomizableContainerBlockEntity extends BlockEntity imple
 		return name != null;
 	}
 
-	public Component m_5446_() {
-		return name != null ? name : m_6820_();
-	}
-
 	protected abstract Component m_6820_();
 
 	protected abstract AbstractContainerMenu m_6555_(int id, Inventory inventory);

@@ -12,7 +12,6 @@ public class S1AlbumUIScreen extends AbstractContainerScreen<S1AlbumUIMenu> {
 
 	public S1AlbumUIScreen(S1AlbumUIMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
-		// The case's four rows of slots above the player's inventory and hotbar.
 		this.f_97726_ = 176;
 		this.f_97727_ = 184;
 	}

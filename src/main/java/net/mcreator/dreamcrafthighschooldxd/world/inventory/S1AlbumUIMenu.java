@@ -14,7 +14,6 @@ public class S1AlbumUIMenu extends AbstractContainerMenu {
 
 	public S1AlbumUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(DreamcraftHighschoolDxdModMenus.S_1_ALBUM_UI.get(), id);
-		// The buffer holds the case's position, read the same way on both sides.
 		this.internal = (Container) inv.f_35978_.m_9236_().m_7702_(extraData.m_130135_());
 		for (int si = 0; si < internal.m_6643_(); si++)
 			this.m_38897_(new Slot(internal, si, 8 + si % 9 * 18, 18 + si / 9 * 18));
@@ -38,7 +37,6 @@ public class S1AlbumUIMenu extends AbstractContainerMenu {
 		ItemStack itemstack = slot.m_7993_();
 		ItemStack original = itemstack.m_41777_();
 		int caseSlots = this.internal.m_6643_();
-		// Case slots go to the player's slots, last first; the player's slots go to the case.
 		if (index < caseSlots ? !this.m_38903_(itemstack, caseSlots, this.f_38839_.size(), true) : !this.m_38903_(itemstack, 0, caseSlots, false))
 			return ItemStack.f_41583_;
 		if (itemstack.m_41619_())
