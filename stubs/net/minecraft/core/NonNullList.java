@@ -3,12 +3,11 @@ package net.minecraft.core;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.Objects;
 
 public class NonNullList<E> extends ArrayList<E> {
 	public static <E> NonNullList<E> m_122780_(int size, E fill) {
 		NonNullList<E> list = new NonNullList<>();
-		list.addAll(Collections.nCopies(size, Objects.requireNonNull(fill)));
+		list.addAll(Collections.nCopies(size, fill));
 		return list;
 	}
 }

@@ -52,6 +52,7 @@ class DreamcraftHighschoolDxdModTest {
 	@Test
 	void startFillsEveryRegisterAndBindsTheScreen() {
 		assertEquals(76, started.lines().count());
+		assertEquals(37, started.split("\nitem ").length);
 		assertTrue(started.contains("s_1_album_ui shows screen S1AlbumUIScreen"));
 	}
 
