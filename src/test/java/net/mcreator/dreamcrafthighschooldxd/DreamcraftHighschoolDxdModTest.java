@@ -15,7 +15,6 @@ import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -94,7 +93,7 @@ class DreamcraftHighschoolDxdModTest {
 		loaded.m_6836_(5, disc());
 		loaded.m_142466_(box.m_187480_());
 		assertTrue(loaded.m_8020_(5).m_41619_());
-		loaded.m_142466_(((ClientboundBlockEntityDataPacket) box.m_58483_()).m_131708_());
+		loaded.m_142466_(box.m_58483_().m_131708_());
 		assertFalse(loaded.m_8020_(28).m_41619_());
 	}
 

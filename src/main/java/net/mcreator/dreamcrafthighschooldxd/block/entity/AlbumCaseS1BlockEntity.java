@@ -14,7 +14,6 @@ import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.WorldlyContainer;
@@ -63,7 +62,8 @@ public class AlbumCaseS1BlockEntity extends RandomizableContainerBlockEntity imp
 			ContainerHelper.m_18973_(compound, this.stacks);
 	}
 
-	public ClientboundBlockEntityDataPacket getUpdatePacket() {
+	@Override
+	public ClientboundBlockEntityDataPacket m_58483_() {
 		return ClientboundBlockEntityDataPacket.m_195640_(this);
 	}
 
@@ -184,9 +184,4 @@ public class AlbumCaseS1BlockEntity extends RandomizableContainerBlockEntity imp
 	}
 
 /// End Block Storage Item
-
-	@Override
-	public Packet m_58483_() {
-		return getUpdatePacket();
-	}
 }
