@@ -97,9 +97,9 @@ public class AlbumCaseS1BlockEntity extends RandomizableContainerBlockEntity imp
 	}
 
 	@Override
-	public AbstractContainerMenu m_6555_(int id, Inventory player) {
+	public AbstractContainerMenu m_6555_(int id, Inventory inventory) {
 		// The buffer carries only this block's position, f_58858_, for the menu.
-		return new S1AlbumUIMenu(id, player, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
+		return new S1AlbumUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
 	}
 
 	@Override
