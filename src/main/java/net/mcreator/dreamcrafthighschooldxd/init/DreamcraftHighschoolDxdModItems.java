@@ -50,9 +50,6 @@ public class DreamcraftHighschoolDxdModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "dreamcraft_highschool_dxd");
 	public static final RegistryObject<Item> THE_GRABBIN_DRAGON_DISC = REGISTRY.register("the_grabbin_dragon_disc", () -> new TheGrabbinDragonDiscItem());
 	public static final RegistryObject<Item> TOSS_A_COIN_TO_YOUR_WITCHER = REGISTRY.register("toss_a_coin_to_your_witcher", () -> new TossACoinToYourWitcherItem());
-
-/// Album Items
-
 	public static final RegistryObject<Item> RIAS_GREMORY_THEME = REGISTRY.register("rias_gremory_theme", () -> new RiasGremoryThemeItem());
 	public static final RegistryObject<Item> YOULL_BE_IN_MY_HEART = REGISTRY.register("youll_be_in_my_heart", () -> new YoullBeInMyHeartItem());
 	public static final RegistryObject<Item> ILL_MAKE_A_MAN_OUT_OF_YOU = REGISTRY.register("ill_make_a_man_out_of_you", () -> new IllMakeAManOutOfYouItem());
@@ -96,8 +93,6 @@ public class DreamcraftHighschoolDxdModItems {
 	 * fires, so block.get() is resolved then and not at class load.
 	 */
 	public static final RegistryObject<Item> ALBUM_CASE_S_1 = block(DreamcraftHighschoolDxdModBlocks.ALBUM_CASE_S_1);
-	// End Album Items
-
 
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
 		// The item id is taken from the block's id path, "album_case_s_1", so the block and its

@@ -158,8 +158,6 @@ public class AlbumCaseS1BlockEntity extends RandomizableContainerBlockEntity imp
 			handler.invalidate();
 	}
 
-/// Block Storage Item
-
 	public void m_187476_(ItemStack itemStack) {
 		// Writes the slot contents under "BlockEntityTag" in the stack's own tag, replacing any
 		// earlier entry with that key.
@@ -182,6 +180,4 @@ public class AlbumCaseS1BlockEntity extends RandomizableContainerBlockEntity imp
 				this.m_58638_(itemStack.m_41786_());
 		}
 	}
-
-/// End Block Storage Item
 }
